@@ -1,0 +1,13 @@
+package a.mods.impl.player;
+
+import a.mods.Mod;
+
+public class AutoEat extends Mod
+{
+	public static AutoEat instance;
+
+	public AutoEat()
+	{
+		instance = this;
+	}
+}
