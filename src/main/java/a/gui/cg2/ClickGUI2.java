@@ -69,7 +69,11 @@ public class ClickGUI2 extends da
 					}
 					return;
 				}
-				for (Setting s : open.contains(m) ? m.sets : new ArrayList<Setting>())
+				if (!open.contains(m))
+				{
+					continue;
+				}
+				for (Setting s : m.sets)
 				{
 					py += 12;
 					if (button < 0)
