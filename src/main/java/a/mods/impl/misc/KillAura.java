@@ -24,11 +24,9 @@ public class KillAura extends Mod
 	}
 
 	public Setting players = new Setting("players", this, "true", new ArrayList<String>(Arrays.asList(
-			new String[]
-			{ "true", "false" })));
+			"true", "false")));
 	public Setting mobs = new Setting("mobs", this, "true", new ArrayList<String>(Arrays.asList(
-			new String[]
-			{ "true", "false" })));
+			"true", "false")));
 
 	@Override
 	public void update()

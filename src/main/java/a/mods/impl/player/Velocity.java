@@ -16,7 +16,7 @@ public class Velocity extends Mod
 	}
 
 	public Setting nopush = new Setting("nopush", this, "true",
-			new ArrayList<String>(Arrays.asList(new String[] { "true", "false" })));
+			new ArrayList<String>(Arrays.asList("true", "false")));
 	public Setting antikb = new Setting("antikb", this, "true",
-			new ArrayList<String>(Arrays.asList(new String[] { "true", "false" })));
+			new ArrayList<String>(Arrays.asList("true", "false")));
 }
