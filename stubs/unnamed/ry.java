@@ -8,8 +8,8 @@ public class ry
 {
 	public ArrayList<sn> a = new ArrayList<sn>();
 
-	/** The entities other than e whose boxes meet box. */
-	public List<sn> b(sn e, eq box)
+	/** The entities other than e whose boxes meet box (a raw List: KillAura casts it). */
+	public List b(sn e, eq box)
 	{
 		ArrayList<sn> l = new ArrayList<sn>();
 		for (sn o : a)
