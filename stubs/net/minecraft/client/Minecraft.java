@@ -68,7 +68,7 @@ public class Minecraft
 		}
 		for (Mod m : Mod.mods)
 		{
-			if (m.key == key && key != 0)
+			if (m.key == key && key != Keyboard.KEY_NONE)
 			{
 				m.toggle();
 			}

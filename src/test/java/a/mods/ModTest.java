@@ -23,7 +23,7 @@ public class ModTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		Files.writeString(Path.of("aware.txt"), "Step`true`36\nbad\nVelocity.antikb`0`false\n");
+		Files.writeString(Path.of("aware.txt"), "Step`true`" + Keyboard.KEY_J + "\nbad\nVelocity.antikb`0`false\n");
 		Minecraft.start();
 		mc = Minecraft.a_3;
 	}
@@ -58,7 +58,7 @@ public class ModTest
 	{
 		boolean on = Jesus.instance.state;
 		mc.key(Keyboard.KEY_J);
-		assertTrue(saved("Jesus`" + !on + "`36") && saved("Step`" + on + "`36"));
+		assertTrue(saved("Jesus`" + !on + "`" + Keyboard.KEY_J) && saved("Step`" + on + "`" + Keyboard.KEY_J));
 		mc.key(Keyboard.KEY_J);
 	}
 
@@ -70,7 +70,7 @@ public class ModTest
 		v.onSettingChanged(v.nopush);
 		v.setKey(Keyboard.KEY_V);
 		v.nopush.str = "true";
-		v.key = 0;
+		v.key = Keyboard.KEY_NONE;
 		Mod.loadall();
 		assertEquals("false", v.nopush.str);
 		assertEquals(Keyboard.KEY_V, v.key);
@@ -94,7 +94,7 @@ public class ModTest
 		assertEquals(mobs, k.mobs.str);
 		g.a(465, 45, 2);
 		mc.key(Keyboard.KEY_B);
-		assertTrue(saved("KillAura`" + !on + "`48"));
+		assertTrue(saved("KillAura`" + !on + "`" + Keyboard.KEY_B));
 		mc.key(Keyboard.KEY_ESCAPE);
 		assertNull(mc.screen);
 	}
