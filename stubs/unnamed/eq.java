@@ -34,7 +34,7 @@ public class eq
 	}
 
 	/** Whether it meets o. */
-	public boolean a(eq o)
+	public boolean meets(eq o)
 	{
 		return a < o.d && d > o.a && b < o.e && e > o.b && c < o.f && f > o.c;
 	}

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for the player's inventory: b() is the item in hand. */
 public class ix
 {
-	public String a = "stone";
+	public String item = "stone";
 
 	public String b()
 	{
-		return a;
+		return item;
 	}
 }

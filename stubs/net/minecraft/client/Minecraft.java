@@ -19,7 +19,7 @@ public class Minecraft
 	public static Minecraft a_3;
 	public gs h = new gs();
 	public ry f = new ry();
-	public nh n = new nh();
+	public nh connection = new nh();
 	public da screen;
 	String text = "";
 	String last = "";
@@ -37,13 +37,13 @@ public class Minecraft
 	{
 		e.aD = id;
 		e.e(x, 64, z);
-		f.a.add(e);
+		f.entities.add(e);
 	}
 
 	/** The connection to the server. */
 	public nh s()
 	{
-		return n;
+		return connection;
 	}
 
 	/** Shows a screen; null closes it. */
